@@ -1,0 +1,6 @@
+package mm.purchasesdk.sign;
+
+class Settings
+{
+  static int state;
+}
