@@ -23,8 +23,7 @@ class SignHandler extends Handler
     default:
       return;
     case 100:
-      SignView localSignView = (SignView)paramMessage.obj;
-      SignDialog.showSignView(this.dialog, localSignView);
+      SignDialog.showSignView(this.dialog, (SignView)paramMessage.obj);
     }
   }
 }
